@@ -1,0 +1,16 @@
+package lk.mobitel.esms.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals to an empty removeNumberFromWhitelistResponse element that only
+ * signals completion.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeNumberFromWhitelistResponse")
+public class RemoveNumberFromWhitelistResponse {
+
+
+}
