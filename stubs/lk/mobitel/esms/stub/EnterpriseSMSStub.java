@@ -181,8 +181,7 @@ public class EnterpriseSMSStub implements EnterpriseSMSWS {
     }
 
     /** Sends to the given numbers less the blacklist, and only to the whitelist where it has any. */
-    private int send(Session session, SmsMessage message, Iterable<String> numbers, String type) {
-        LiveSession live = live(session);
+    private int send(LiveSession live, SmsMessage message, Iterable<String> numbers, String type) {
         if (live == null) {
             return UNAUTHORIZED;
         }
@@ -229,17 +228,17 @@ public class EnterpriseSMSStub implements EnterpriseSMSWS {
             return UNAUTHORIZED;
         }
         Set<String> numbers = group == null ? null : live.account.groups.get(group.getGroupId());
-        return numbers == null ? NOT_FOUND : send(session, message, numbers, type);
+        return numbers == null ? NOT_FOUND : send(live, message, numbers, type);
     }
 
     @Override
     public synchronized int sendMessages(Session arg0, SmsMessage arg1) {
-        return send(arg0, arg1, arg1 == null ? List.of() : arg1.getRecipients(), "normal");
+        return send(live(arg0), arg1, arg1 == null ? List.of() : arg1.getRecipients(), "normal");
     }
 
     @Override
     public synchronized int sendExpressMessage(Session arg0, SmsMessage arg1) {
-        return send(arg0, arg1, arg1 == null ? List.of() : arg1.getRecipients(), "express");
+        return send(live(arg0), arg1, arg1 == null ? List.of() : arg1.getRecipients(), "express");
     }
 
     @Override
