@@ -123,8 +123,12 @@ public class EnterpriseSMSStub implements EnterpriseSMSWS {
         return live.account;
     }
 
+    private static Set<String> numbers(Account account, CustomerGroup group) {
+        return group == null ? null : account.groups.get(group.getGroupId());
+    }
+
     private Set<String> group(Account account, CustomerGroup group) {
-        Set<String> numbers = group == null ? null : account.groups.get(group.getGroupId());
+        Set<String> numbers = numbers(account, group);
         if (numbers == null) {
             throw new WebServiceException("no such group");
         }
@@ -227,7 +231,7 @@ public class EnterpriseSMSStub implements EnterpriseSMSWS {
         if (live == null) {
             return UNAUTHORIZED;
         }
-        Set<String> numbers = group == null ? null : live.account.groups.get(group.getGroupId());
+        Set<String> numbers = numbers(live.account, group);
         return numbers == null ? NOT_FOUND : send(live, message, numbers, type);
     }
 
